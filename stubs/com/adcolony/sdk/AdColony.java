@@ -1,4 +1,4 @@
-// Stand-in for the AdColony SDK: reaches no ad network, so no request is filled.
+// Stand-in for the AdColony SDK: fills no request.
 package com.adcolony.sdk;
 
 public class AdColony {

@@ -1,7 +1,7 @@
 package syrovan.androiddata;
 
 class config {
-    // Loads the ad SDK off the main thread, so that the interstitial opens without a pause.
+    // Loads the ad SDK off the main thread.
     static class j0 extends android.os.AsyncTask<Void, Void, Void> {
         final ClassLoader loader;
         j0(android.content.Context context, Object unused) { loader = context.getClassLoader(); }
