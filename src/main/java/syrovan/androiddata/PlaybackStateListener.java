@@ -2,7 +2,6 @@ package syrovan.androiddata;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackStateListener extends t_video_exoplayer.q {
     private final t_video_exoplayer player;
@@ -29,17 +28,16 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams params = this.player.findViewById(R.id.ll_btns).getLayoutParams();
 
                     // Takes the surface size at this moment.
-                    params.width = this.player.I .getVideoSurfaceView().getWidth();
-                    params.height = this.player.I .getVideoSurfaceView().getHeight();
+                    params.width = this.player.I.getVideoSurfaceView().getWidth();
+                    params.height = this.player.I.getVideoSurfaceView().getHeight();
 
-                    ((LinearLayout) this.player.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                    this.player.findViewById(R.id.ll_btns).setLayoutParams(params);
                 }catch (Exception x){
                     x.printStackTrace();
                 }
                 this.player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // A new j0 is built and run each time this branch is reached with P set.
-                config.j0 cargarclases=new config.j0(this.player.R,null);
-                cargarclases.execute();
+                new config.j0(this.player.R,null).execute();
             }
         }
     }
