@@ -10,26 +10,26 @@ class AdInterstitialListener extends AdColonyInterstitialListener {
         this.player = player;
     }
     /**
-     * Both the filled and unfilled outcomes cancel t before going on.
+     * Both the filled and unfilled outcomes cancel the dialog before going on.
      */
     @Override public void onRequestFilled(AdColonyInterstitial ad) {
-        this.player.t.cancel();
+        this.player.dialog.cancel();
         ad.show();
     }
     @Override public void onExpiring(AdColonyInterstitial ad) {
 
     }
     /**
-     * With no ad to show, abrir_secc(s) runs at once.
+     * With no ad to show, abrir_secc(section) runs at once.
      */
     @Override public void onRequestNotFilled(AdColonyZone zone) {
-        this.player.t.cancel();
-        this.player.abrir_secc(this.player.s);
+        this.player.dialog.cancel();
+        this.player.abrir_secc(this.player.section);
     }
     /**
-     * After a shown ad closes, abrir_secc(s) runs only when C is set.
+     * After a shown ad closes, abrir_secc(section) runs only when openAfterAd is set.
      */
-    @Override public void onClosed(AdColonyInterstitial ad) {	if(this.player.C){this.player.abrir_secc(this.player.s);}
+    @Override public void onClosed(AdColonyInterstitial ad) {	if(this.player.openAfterAd){this.player.abrir_secc(this.player.section);}
 
     }
 

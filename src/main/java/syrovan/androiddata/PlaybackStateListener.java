@@ -16,10 +16,10 @@ class PlaybackStateListener extends t_video_exoplayer.q {
     @Override
     public void onPlaybackStateChanged(int playbackState) {
         // 3 is the player's ready state
-        if(this.player.H.isPlaying() || (this.player.H.getPlayWhenReady() && playbackState == 3 )) {
+        if(this.player.exoPlayer.isPlaying() || (this.player.exoPlayer.getPlayWhenReady() && playbackState == 3 )) {
 
             this.player.findViewById(R.id.pb_video).setVisibility(View.GONE);
-            if(this.player.P){
+            if(this.player.showButtons){
 
                 // Sizing failures are printed and ignored; the buttons are still made visible
                 // below.
@@ -28,16 +28,16 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams params = this.player.findViewById(R.id.ll_btns).getLayoutParams();
 
                     // Takes the surface size at this moment.
-                    params.width = this.player.I.getVideoSurfaceView().getWidth();
-                    params.height = this.player.I.getVideoSurfaceView().getHeight();
+                    params.width = this.player.playerView.getVideoSurfaceView().getWidth();
+                    params.height = this.player.playerView.getVideoSurfaceView().getHeight();
 
                     this.player.findViewById(R.id.ll_btns).setLayoutParams(params);
                 }catch (Exception x){
                     x.printStackTrace();
                 }
                 this.player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                // A new j0 is built and run each time this branch is reached with P set.
-                new config.j0(this.player.R,null).execute();
+                // A new j0 is built and run each time this branch is reached with showButtons set.
+                new config.j0(this.player.context,null).execute();
             }
         }
     }

@@ -5,33 +5,33 @@ import com.adcolony.sdk.AdColony;
 import com.google.android.exoplayer2.ExoPlayer;
 
 public class t_video_exoplayer extends android.app.Activity {
-    ProgressDialog t;
-    int s;
-    boolean C, P;
-    ExoPlayer H;
-    com.google.android.exoplayer2.ui.PlayerView I;
-    android.content.Context R = this;
+    ProgressDialog dialog;
+    int section;
+    boolean openAfterAd, showButtons;
+    ExoPlayer exoPlayer;
+    com.google.android.exoplayer2.ui.PlayerView playerView;
+    android.content.Context context = this;
 
     abstract class q implements ExoPlayer.Listener {}
 
     @Override protected void onCreate(android.os.Bundle state) {
         super.onCreate(state);
-        setContentView(syrovan.androiddata.R.layout.t_video_exoplayer);
-        I = findViewById(syrovan.androiddata.R.id.pv_video);
-        P = getIntent().getBooleanExtra("P", false);
-        C = getIntent().getBooleanExtra("C", false);
-        s = getIntent().getIntExtra("s", 0);
-        H = new ExoPlayer();
-        H.addListener(new PlaybackStateListener(this));
-        I.post(H::play);
-        findViewById(syrovan.androiddata.R.id.ll_btns).setOnClickListener(v -> {
-            t = ProgressDialog.show(this, null, null);
+        setContentView(R.layout.t_video_exoplayer);
+        playerView = findViewById(R.id.pv_video);
+        showButtons = getIntent().getBooleanExtra("P", false);
+        openAfterAd = getIntent().getBooleanExtra("C", false);
+        section = getIntent().getIntExtra("s", 0);
+        exoPlayer = new ExoPlayer();
+        exoPlayer.addListener(new PlaybackStateListener(this));
+        playerView.post(exoPlayer::play);
+        findViewById(R.id.ll_btns).setOnClickListener(v -> {
+            dialog = ProgressDialog.show(this, null, null);
             AdColony.requestInterstitial("interstitial", new AdInterstitialListener(this));
         });
     }
 
-    void abrir_secc(int s) {
-        startActivity(new android.content.Intent(this, t_video_exoplayer.class).putExtra("s", s));
+    void abrir_secc(int section) {
+        startActivity(new android.content.Intent(this, t_video_exoplayer.class).putExtra("s", section));
         finish();
     }
 }
