@@ -3,7 +3,7 @@ package syrovan.androiddata;
 import android.view.View;
 import android.view.ViewGroup;
 
-class PlaybackStateListener extends t_video_exoplayer.q {
+class PlaybackStateListener extends t_video_exoplayer.PlayerListener {
     private final t_video_exoplayer player;
     PlaybackStateListener(t_video_exoplayer player) {
         player.super();
@@ -36,8 +36,8 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                     x.printStackTrace();
                 }
                 this.player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                // A new j0 is built and run each time this branch is reached with showButtons set.
-                new config.j0(this.player.context,null).execute();
+                // A new AdSdkLoader is built and run each time this branch is reached with showButtons set.
+                new config.AdSdkLoader(this.player.context,null).execute();
             }
         }
     }

@@ -12,7 +12,7 @@ public class t_video_exoplayer extends android.app.Activity {
     com.google.android.exoplayer2.ui.PlayerView playerView;
     android.content.Context context = this;
 
-    abstract class q implements ExoPlayer.Listener {}
+    abstract class PlayerListener implements ExoPlayer.Listener {}
 
     @Override protected void onCreate(android.os.Bundle state) {
         super.onCreate(state);
