@@ -17,7 +17,6 @@ class AdInterstitialListener extends AdColonyInterstitialListener {
         ad.show();
     }
     @Override public void onExpiring(AdColonyInterstitial ad) {
-
     }
     /**
      * With no ad to show, abrir_secc(section) runs at once.
@@ -29,9 +28,7 @@ class AdInterstitialListener extends AdColonyInterstitialListener {
     /**
      * After a shown ad closes, abrir_secc(section) runs only when openAfterAd is set.
      */
-    @Override public void onClosed(AdColonyInterstitial ad) {	if(this.player.openAfterAd){this.player.abrir_secc(this.player.section);}
-
+    @Override public void onClosed(AdColonyInterstitial ad) {
+        if(this.player.openAfterAd){this.player.abrir_secc(this.player.section);}
     }
-
-
 }
